@@ -79,6 +79,7 @@ Bitmap bitmap;
 
         diseasename.setText(namestring);
         diseasedet.setText(detstring);
+        disesemngmntdet.setText(mgmstring);
     }
 
 
