@@ -42,9 +42,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId()) {
             case R.id.btn_english:
             case R.id.btn_hindi:
-                String lang = v.getId() == R.id.btn_hindi ? "hi" : "en";
-                LanguageUtil.setLangId(this, lang);
-                applyLanguage(lang);
+                // The new instance's onCreate applies the stored choice.
+                LanguageUtil.setLangId(this, v.getId() == R.id.btn_hindi ? "hi" : "en");
                 recreate();
                 return;
             case R.id.btn_varieties:
