@@ -47,8 +47,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(VarietyAdapter.ViewHolder holder, final int position) {
-        String vname_va =  vlist.get(position).getVname();
-        holder.vid.setText(vname_va);
         holder.vid.setText(vlist.get(position).getVname());
 
         // getVimage is used as a drawable resource id, so it must name a drawable that exists.
@@ -158,7 +156,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
                     Bundle bundle5 = new Bundle();
                     bundle5.putInt("image", R.drawable.suravi);
                     intentv.putExtras(bundle5);
-                    intentv.putExtras(bundle5);
                     intentv.putExtra("varname",context.getResources().getString(R.string.vt51));
                     intentv.putExtra("fmy",context.getResources().getString(R.string.vt52));
                     intentv.putExtra("mdays",context.getResources().getString(R.string.vt53));
@@ -173,7 +170,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
 
                     Bundle bundle6 = new Bundle();
                     bundle6.putInt("image", R.drawable.subada);
-                    intentv.putExtras(bundle6);
                     intentv.putExtras(bundle6);
                     intentv.putExtra("varname",context.getResources().getString(R.string.vt61));
                     intentv.putExtra("fmy",context.getResources().getString(R.string.vt62));
@@ -190,7 +186,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
                     Bundle bundle7 = new Bundle();
                     bundle7.putInt("image", R.drawable.himgiri);
                     intentv.putExtras(bundle7);
-                    intentv.putExtras(bundle7);
                     intentv.putExtra("varname",context.getResources().getString(R.string.vt81));
                     intentv.putExtra("fmy",context.getResources().getString(R.string.vt82));
                     intentv.putExtra("mdays",context.getResources().getString(R.string.vt83));
@@ -206,7 +201,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
                     Bundle bundle8 = new Bundle();
                     bundle8.putInt("image", R.drawable.athira);
                     intentv.putExtras(bundle8);
-                    intentv.putExtras(bundle8);
                     intentv.putExtra("varname",context.getResources().getString(R.string.vt91));
                     intentv.putExtra("fmy",context.getResources().getString(R.string.vt92));
                     intentv.putExtra("mdays",context.getResources().getString(R.string.vt93));
@@ -221,7 +215,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
 
                     Bundle bundle9 = new Bundle();
                     bundle9.putInt("image", R.drawable.karthika);
-                    intentv.putExtras(bundle9);
                     intentv.putExtras(bundle9);
                     intentv.putExtra("varname",context.getResources().getString(R.string.vt101));
                     intentv.putExtra("fmy",context.getResources().getString(R.string.vt102));
