@@ -25,9 +25,9 @@ public class BugView extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.pestsbugs);
 
-        bugname = (TextView)findViewById(R.id.bugname);
-        bugdet = (TextView)findViewById(R.id.bugdet);
-        bugimg1 = (ImageView)findViewById(R.id.bugimg1);
+        bugname = findViewById(R.id.bugname);
+        bugdet = findViewById(R.id.bugdet);
+        bugimg1 = findViewById(R.id.bugimg1);
 
        Intent intent = getIntent();
         String namestring = intent.getStringExtra("name");

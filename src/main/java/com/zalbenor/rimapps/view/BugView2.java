@@ -18,11 +18,11 @@ public class BugView2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bug_view2);
-        TextView bugname = (TextView)findViewById(R.id.bugname);
-        TextView bugdet = (TextView)findViewById(R.id.bugdet);
-        TextView bugmgm = (TextView)findViewById(R.id.bugmgmdet);
+        TextView bugname = findViewById(R.id.bugname);
+        TextView bugdet = findViewById(R.id.bugdet);
+        TextView bugmgm = findViewById(R.id.bugmgmdet);
 
-        ImageView bugimg1 = (ImageView)findViewById(R.id.bugimg1);
+        ImageView bugimg1 = findViewById(R.id.bugimg1);
 
        Intent intent = getIntent();
         String namestring = intent.getStringExtra("name");

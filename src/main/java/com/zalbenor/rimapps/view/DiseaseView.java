@@ -29,12 +29,12 @@ Bitmap bitmap;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.diseases);
 
-        diseasename = (TextView)findViewById(R.id.diseasename);
-        diseasedet = (TextView)findViewById(R.id.diseasedet);
-        disesemngmntdet = (TextView)findViewById(R.id.diseasemngmtdet);
-        dm = (TextView)findViewById(R.id.diseasemngmt);
-        disimg1 = (ImageView)findViewById(R.id.disimg1);
-        disimg2 = (ImageView)findViewById(R.id.disimg2);
+        diseasename = findViewById(R.id.diseasename);
+        diseasedet = findViewById(R.id.diseasedet);
+        disesemngmntdet = findViewById(R.id.diseasemngmtdet);
+        dm = findViewById(R.id.diseasemngmt);
+        disimg1 = findViewById(R.id.disimg1);
+        disimg2 = findViewById(R.id.disimg2);
 
 
         Intent intent = getIntent();

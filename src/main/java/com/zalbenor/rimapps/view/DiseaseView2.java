@@ -23,7 +23,7 @@ ImageView disimg1;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_disease_view2);
 
-        disimg1 = (ImageView)findViewById(R.id.disimg1);
+        disimg1 = findViewById(R.id.disimg1);
 
         Bundle bundle = getIntent().getExtras();
 

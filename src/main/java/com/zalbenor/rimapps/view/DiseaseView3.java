@@ -21,8 +21,8 @@ public class DiseaseView3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_disease_view3);
 
-        disimg5 = (ImageView)findViewById(R.id.disimg5);
-        disimg6 = (ImageView)findViewById(R.id.disimg6);
+        disimg5 = findViewById(R.id.disimg5);
+        disimg6 = findViewById(R.id.disimg6);
         Bundle bundle = getIntent().getExtras();
 
         disimg5.setOnClickListener(new View.OnClickListener() {

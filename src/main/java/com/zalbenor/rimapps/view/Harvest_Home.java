@@ -19,8 +19,8 @@ public class Harvest_Home extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.postharvest);
 
-        stage = (ImageView)findViewById(R.id.stage_s);
-        hvt = (TextView)findViewById(R.id.hvt_title);
+        stage = findViewById(R.id.stage_s);
+        hvt = findViewById(R.id.hvt_title);
 
         //Set image according language
         if (hvt.getText().toString().equalsIgnoreCase("Harvesting")){

@@ -15,7 +15,7 @@ ImageView disimgview;
         setContentView(R.layout.activity_image_dview);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        disimgview = (ImageView)findViewById(R.id.disimview);
+        disimgview = findViewById(R.id.disimview);
 
        // Keys are tried in the order dim1, dim2, bim1, and the first non-zero one sets the
        // picture. A missing key reads as 0.

@@ -41,7 +41,7 @@ public class VarietyHome extends AppCompatActivity {
             var.setVimage(IMAGES[k]);
             vlist.add(var);
         }
-        RecyclerView varrecycler = (RecyclerView)findViewById(R.id.varrecycler);
+        RecyclerView varrecycler = findViewById(R.id.varrecycler);
         varrecycler.setLayoutManager(new LinearLayoutManager(this));
         varrecycler.setAdapter(new VarietyAdapter(vlist, this));
     }

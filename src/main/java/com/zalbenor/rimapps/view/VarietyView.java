@@ -24,7 +24,7 @@ public class VarietyView extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.varieties);
 
         Intent intent = getIntent();
-        ImageView varimg = (ImageView)findViewById(R.id.varimg);
+        ImageView varimg = findViewById(R.id.varimg);
         varimg.setImageResource(intent.getIntExtra("image", 0));
 
         String[] keys = {"varname", "fmy", "mdays", "dryrec", "crfib", "oleo", "essenoil", "cont"};

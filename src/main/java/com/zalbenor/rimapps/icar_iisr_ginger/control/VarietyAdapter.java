@@ -267,9 +267,9 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
         public ImageView vimage;
         public ViewHolder(View itemView) {
             super(itemView);
-            card_v =(android.support.v7.widget.CardView) itemView.findViewById(R.id.card_v);
-            vid = (TextView) itemView.findViewById(R.id.vid);
-            vimage = (ImageView) itemView.findViewById(R.id.vimage);
+            card_v = itemView.findViewById(R.id.card_v);
+            vid = itemView.findViewById(R.id.vid);
+            vimage = itemView.findViewById(R.id.vimage);
 
         }
     }
