@@ -18,7 +18,7 @@ import com.zalbenor.rimapps.icar_iisr_ginger.R;
 public class DiseaseView extends AppCompatActivity {
 
 Bitmap bitmap;
- TextView diseasename,diseasedet,disesemngmntdet,dm;
+ TextView diseasename,diseasedet,diseasemngmtdet,diseasemngmt;
     ImageView disimg1,disimg2;
     int dpic,dpic2;
     @Override
@@ -31,8 +31,8 @@ Bitmap bitmap;
 
         diseasename = findViewById(R.id.diseasename);
         diseasedet = findViewById(R.id.diseasedet);
-        disesemngmntdet = findViewById(R.id.diseasemngmtdet);
-        dm = findViewById(R.id.diseasemngmt);
+        diseasemngmtdet = findViewById(R.id.diseasemngmtdet);
+        diseasemngmt = findViewById(R.id.diseasemngmt);
         disimg1 = findViewById(R.id.disimg1);
         disimg2 = findViewById(R.id.disimg2);
 
@@ -79,7 +79,7 @@ Bitmap bitmap;
 
         diseasename.setText(namestring);
         diseasedet.setText(detstring);
-        disesemngmntdet.setText(mgmstring);
+        diseasemngmtdet.setText(mgmstring);
     }
 
 
