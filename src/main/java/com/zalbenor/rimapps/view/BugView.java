@@ -32,14 +32,11 @@ public class BugView extends AppCompatActivity {
        Intent intent = getIntent();
         String namestring = intent.getStringExtra("name");
         String detstring = intent.getStringExtra("det");
-        String mgmstring = intent.getStringExtra("mgm");
 
         // Extras must be present. A missing image1 reads as 0.
         Bundle bundle = getIntent().getExtras();
         final int bpic = bundle.getInt("image1");
         bugimg1.setImageResource(bpic);
-
-     int bpic2 = bundle.getInt("image2");
 
         bugname.setText(namestring);
         bugdet.setText(detstring);

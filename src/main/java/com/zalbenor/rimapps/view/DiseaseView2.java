@@ -25,7 +25,6 @@ ImageView disimg1;
 
         disimg1 = findViewById(R.id.disimg1);
 
-        Bundle bundle = getIntent().getExtras();
 
          disimg1.setOnClickListener(new View.OnClickListener() {
              @Override

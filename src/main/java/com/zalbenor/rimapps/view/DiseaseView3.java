@@ -23,7 +23,6 @@ public class DiseaseView3 extends AppCompatActivity {
 
         disimg5 = findViewById(R.id.disimg5);
         disimg6 = findViewById(R.id.disimg6);
-        Bundle bundle = getIntent().getExtras();
 
         disimg5.setOnClickListener(new View.OnClickListener() {
             @Override
